@@ -1,0 +1,6 @@
+// Meteor Client stand-in.
+package meteordevelopment.meteorclient.settings;
+
+public class Setting {
+    public String title, description;
+}

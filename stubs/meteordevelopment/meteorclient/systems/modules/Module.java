@@ -1,0 +1,6 @@
+// Meteor Client stand-in.
+package meteordevelopment.meteorclient.systems.modules;
+
+public class Module {
+    public String title, description;
+}

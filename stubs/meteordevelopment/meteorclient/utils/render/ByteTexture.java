@@ -1,0 +1,4 @@
+// Meteor Client stand-in.
+package meteordevelopment.meteorclient.utils.render;
+
+public class ByteTexture {}
