@@ -21,8 +21,10 @@ public class MixinHostTest {
     @Test
     public void startListsEachMixin() throws Exception {
         var config = new JsonParser().parse(new String(getClass().getResourceAsStream("/trans_addon.mixins.json").readAllBytes())).getAsJsonObject();
-        for (int i = 0; i < 3; i++) {
-            Class.forName(config.get("package").getAsString() + "." + config.getAsJsonArray("client").get(i).getAsString());
+        var client = config.getAsJsonArray("client");
+        assertEquals(3, client.size());
+        for (var name : client) {
+            Class.forName(config.get("package").getAsString() + "." + name.getAsString());
         }
     }
 
